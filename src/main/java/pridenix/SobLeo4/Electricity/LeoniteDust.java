@@ -1,0 +1,22 @@
+package pridenix.SobLeo4.Electricity;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+
+public class LeoniteDust extends Item{
+
+
+	public LeoniteDust(int id) {
+		this.func_77625_d(64);
+		// Main here resolves to this package's Main, so the dust lands in LeoElecTab.
+		this.func_77637_a(Main.LeoElecTab);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister icon) {
+		this.field_77791_bV = icon.func_94245_a("pridenix_sobleo:LeoniteDust");
+	}
+}
