@@ -1,0 +1,5 @@
+// Stand-in (stubs/): a plain replacement of FML's FMLPostInitializationEvent, not the real FML; the launcher hands it to the mod.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/): a plain replacement of Minecraft's DamageSource, not the real game.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+}

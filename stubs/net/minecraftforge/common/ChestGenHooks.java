@@ -1,0 +1,10 @@
+// Stand-in (stubs/): a plain replacement of Forge's ChestGenHooks, not the real Forge.
+package net.minecraftforge.common;
+
+public class ChestGenHooks {
+	public final String category;
+
+	public ChestGenHooks(String category) {
+		this.category = category;
+	}
+}
