@@ -8,6 +8,8 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
 
 import pridenix.SobLeo4.Electricity.LeoElecTab;
 
@@ -24,6 +26,15 @@ public class Main {
 
 	public static Item Leonite;
 	public static Item ReinforcedLeonite;
+	public static Item Wings;
+
+	/**
+	 * Durability 100, reductions for helmet, chestplate, leggings and boots, enchantability 40.
+	 */
+	public static ItemArmor.ArmorMaterial LeoniteArmor = EnumHelper.addArmorMaterial("Leonite", 100, new int[] {5, 10, 8, 5}, 40);
+	public static Item LeoniteChestpWinged;
+	public static Item LeoniteLegs;
+	public static Item LeoniteBoots;
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -35,6 +46,20 @@ public class Main {
 		ReinforcedLeonite = new Item().func_77655_b("ReinforcedLeonite").func_111206_d(MODID + ":ReinforcedLeonite").func_77637_a(LeoTab);
 		GameRegistry.registerItem(ReinforcedLeonite, "ReinforcedLeonite");
 		LanguageRegistry.addName(ReinforcedLeonite, "Reinforced Leonite");
+		//Wings
+		Wings = new Wings(6014).func_77655_b("Wings");
+		GameRegistry.registerItem(Wings, "Wings");
+		LanguageRegistry.addName(Wings, "Wings");
+		//Winged Leonite armor: chestplate, leggings and boots
+		LeoniteChestpWinged = new WingedLeoniteArmor(LeoniteArmor, 0, 1).func_77655_b("LeoniteChestpWinged").func_77637_a(LeoTab);
+		GameRegistry.registerItem(LeoniteChestpWinged, "LeoniteChestpWinged");
+		LanguageRegistry.addName(LeoniteChestpWinged, "Winged Leonite Chestplate");
+		LeoniteLegs = new WingedLeoniteArmor(LeoniteArmor, 0, 2).func_77655_b("LeoniteLegs").func_77637_a(LeoTab);
+		GameRegistry.registerItem(LeoniteLegs, "LeoniteLegs");
+		LanguageRegistry.addName(LeoniteLegs, "Leonite Leggings");
+		LeoniteBoots = new WingedLeoniteArmor(LeoniteArmor, 0, 3).func_77655_b("LeoniteBoots").func_77637_a(LeoTab);
+		GameRegistry.registerItem(LeoniteBoots, "LeoniteBoots");
+		LanguageRegistry.addName(LeoniteBoots, "Leonite Boots");
 
 		pridenix.SobLeo4.Electricity.Main.Execute();
 	}

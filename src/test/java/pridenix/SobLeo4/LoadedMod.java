@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import launcher.ModLauncher;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
 
 /** Loads the mod once per test run through the launcher, as FML would, and checks stacks. */
 public final class LoadedMod {
@@ -16,6 +18,15 @@ public final class LoadedMod {
 			ModLauncher.load("pridenix.SobLeo4.Main");
 			loaded = true;
 		}
+	}
+
+	/** A world of the stand-in's default provider, plains everywhere. */
+	public static World world() {
+		return new World(new WorldProvider() {
+			public String func_80007_l() {
+				return "Overworld";
+			}
+		}, 1L);
 	}
 
 	public static void assertStack(Item item, int size, ItemStack stack) {
