@@ -2,6 +2,7 @@ package pridenix.SobLeo4;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -62,5 +63,13 @@ public class Main {
 		LanguageRegistry.addName(LeoniteBoots, "Leonite Boots");
 
 		pridenix.SobLeo4.Electricity.Main.Execute();
+	}
+
+	@EventHandler
+	public void init(FMLInitializationEvent event) {
+		//Leoithia: its biome, the dimension and the world type
+		BiomeRegistry.mainRegistry();
+		dimensionRegistry.mainRegistry();
+		new WorldTypeLeoithia("Leoithia");
 	}
 }
