@@ -4,15 +4,18 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemSword;
 import net.minecraftforge.common.util.EnumHelper;
 
 import pridenix.SobLeo4.Electricity.LeoElecTab;
+import pridenix.SobLeo4.mobs.EntityGrandLeo;
 
 @Mod(modid = Main.MODID, name = "SobLeo", version = "4")
 public class Main {
@@ -36,6 +39,7 @@ public class Main {
 	public static Item LeoniteChestpWinged;
 	public static Item LeoniteLegs;
 	public static Item LeoniteBoots;
+	public static Item GLSword;
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -63,6 +67,11 @@ public class Main {
 		LanguageRegistry.addName(LeoniteBoots, "Leonite Boots");
 
 		pridenix.SobLeo4.Electricity.Main.Execute();
+
+		//Grand Leo's sword, which the boss drops
+		GLSword = new ItemSword(pridenix.SobLeo4.Electricity.Main.LeobsidianMat).func_77655_b("GLSword").func_111206_d(MODID + ":GLSword").func_77637_a(LeoTab);
+		GameRegistry.registerItem(GLSword, "GLSword");
+		LanguageRegistry.addName(GLSword, "Grand Leo Sword");
 	}
 
 	@EventHandler
@@ -71,5 +80,7 @@ public class Main {
 		BiomeRegistry.mainRegistry();
 		dimensionRegistry.mainRegistry();
 		new WorldTypeLeoithia("Leoithia");
+		//Grand Leo, with a spawn egg
+		EntityRegistry.registerGlobalEntityID(EntityGrandLeo.class, "GrandLeo", EntityRegistry.findGlobalUniqueEntityId(), 0xFFD700, 0x8B0000);
 	}
 }
