@@ -16,6 +16,7 @@ import net.minecraftforge.common.util.EnumHelper;
 
 import pridenix.SobLeo4.Electricity.LeoElecTab;
 import pridenix.SobLeo4.mobs.EntityGrandLeo;
+import pridenix.SobLeo4.tileEntity.TileEntityLeoniteGenerator;
 
 @Mod(modid = Main.MODID, name = "SobLeo", version = "4")
 public class Main {
@@ -82,5 +83,7 @@ public class Main {
 		new WorldTypeLeoithia("Leoithia");
 		//Grand Leo, with a spawn egg
 		EntityRegistry.registerGlobalEntityID(EntityGrandLeo.class, "GrandLeo", EntityRegistry.findGlobalUniqueEntityId(), 0xFFD700, 0x8B0000);
+		//The Leonite Generator's tile entity
+		GameRegistry.registerTileEntity(TileEntityLeoniteGenerator.class, "TileEntityLeoniteGenerator");
 	}
 }

@@ -6,6 +6,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -105,6 +106,10 @@ public class Main {
 		
 	    //Crafting
 	    GameRegistry.addShapedRecipe(new ItemStack(LeoniteBattery, 1), new Object[] {"XYX", "XZX", "XYX",'X', pridenix.SobLeo4.Main.ReinforcedLeonite,'Y', Items.field_151137_ax, 'Z', RedLeoniteAlloy});
+
+		//Leonite Generator
+		LeoniteGenerator = new LeoniteGenerator(Material.field_151573_f).func_149663_c("LeoniteGenerator").func_149658_d("pridenix_sobleo:LeoniteGenerator").func_149711_c(3.5F);
+		registerBlock(LeoniteGenerator, "Leonite Generator");
 	}
 
 	public static void registerBlock(Block block, String name){

@@ -24,7 +24,11 @@ public class TileEntityLeoniteGenerator extends TileEntity implements IInventory
 	@Override
 	public void func_70299_a(int p_70299_1_, ItemStack p_70299_2_)
 	{
-		
+		this.slots[p_70299_1_] = p_70299_2_;
+		if(p_70299_2_ != null && p_70299_2_.field_77994_a > this.func_70297_j_())
+		{
+			p_70299_2_.field_77994_a = this.func_70297_j_();
+		}
 	}
 
 	@Override
@@ -49,13 +53,24 @@ public class TileEntityLeoniteGenerator extends TileEntity implements IInventory
 	@Override
 	public ItemStack func_70298_a(int p_70298_1_, int p_70298_2_) 
 	{
-		return null;
+		if(this.slots[p_70298_1_] == null)
+		{
+			return null;
+		}
+		// A slot that runs out is emptied.
+		if(this.slots[p_70298_1_].field_77994_a <= p_70298_2_)
+		{
+			return func_70304_b(p_70298_1_);
+		}
+		return this.slots[p_70298_1_].func_77979_a(p_70298_2_);
 	}
 
 	@Override
 	public ItemStack func_70304_b(int p_70304_1_) 
 	{
-		return null;
+		ItemStack stack = this.slots[p_70304_1_];
+		this.slots[p_70304_1_] = null;
+		return stack;
 	}
 
 	@Override
@@ -79,7 +94,7 @@ public class TileEntityLeoniteGenerator extends TileEntity implements IInventory
 	@Override
 	public int func_70297_j_()
 	{
-		return 0;
+		return 64;
 	}
 
 	@Override
