@@ -8,6 +8,8 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -15,6 +17,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraftforge.common.util.EnumHelper;
 
 import pridenix.SobLeo4.Electricity.LeoElecTab;
+import pridenix.SobLeo4.Structures.LeoCastle;
 import pridenix.SobLeo4.mobs.EntityGrandLeo;
 import pridenix.SobLeo4.tileEntity.TileEntityLeoniteGenerator;
 
@@ -41,6 +44,8 @@ public class Main {
 	public static Item LeoniteLegs;
 	public static Item LeoniteBoots;
 	public static Item GLSword;
+	public static Block LeoithianBrick;
+	public static Block LeoniteBlock;
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -66,6 +71,11 @@ public class Main {
 		LeoniteBoots = new WingedLeoniteArmor(LeoniteArmor, 0, 3).func_77655_b("LeoniteBoots").func_77637_a(LeoTab);
 		GameRegistry.registerItem(LeoniteBoots, "LeoniteBoots");
 		LanguageRegistry.addName(LeoniteBoots, "Leonite Boots");
+		//Blocks of the Leo castle
+		LeoithianBrick = new Block(Material.field_151576_e) {}.func_149663_c("LeoithianBrick").func_149658_d(MODID + ":LeoithianBrick").func_149647_a(LeoTab).func_149711_c(2.0F);
+		pridenix.SobLeo4.Electricity.Main.registerBlock(LeoithianBrick, "Leoithian Brick");
+		LeoniteBlock = new Block(Material.field_151573_f) {}.func_149663_c("LeoniteBlock").func_149658_d(MODID + ":LeoniteBlock").func_149647_a(LeoTab).func_149711_c(5.0F);
+		pridenix.SobLeo4.Electricity.Main.registerBlock(LeoniteBlock, "Leonite Block");
 
 		pridenix.SobLeo4.Electricity.Main.Execute();
 
@@ -85,5 +95,7 @@ public class Main {
 		EntityRegistry.registerGlobalEntityID(EntityGrandLeo.class, "GrandLeo", EntityRegistry.findGlobalUniqueEntityId(), 0xFFD700, 0x8B0000);
 		//The Leonite Generator's tile entity
 		GameRegistry.registerTileEntity(TileEntityLeoniteGenerator.class, "TileEntityLeoniteGenerator");
+		//The Leo castle, placed now and then in Leoithia
+		GameRegistry.registerWorldGenerator(new LeoCastle(), 0);
 	}
 }
