@@ -13,7 +13,6 @@ public class Block {
 	private String unlocalizedName;
 	private String textureName;
 	private CreativeTabs tab;
-	private float hardness;
 
 	protected Block(Material material) {
 		this.field_149764_J = material;
@@ -38,8 +37,8 @@ public class Block {
 		return this;
 	}
 
+	/** The stand-in breaks no blocks, so the hardness is not kept. */
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
@@ -60,10 +59,5 @@ public class Block {
 	/** Host side. */
 	public CreativeTabs getCreativeTab() {
 		return tab;
-	}
-
-	/** Host side. */
-	public float getHardness() {
-		return hardness;
 	}
 }

@@ -2,9 +2,6 @@
 package net.minecraftforge.common;
 
 public class ChestGenHooks {
-	public final String category;
-
 	public ChestGenHooks(String category) {
-		this.category = category;
 	}
 }

@@ -2,19 +2,13 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue;
 
 	public RangedAttribute(String name, double defaultValue) {
-		this.name = name;
 		this.defaultValue = defaultValue;
 	}
 
 	public double getDefaultValue() {
 		return defaultValue;
-	}
-
-	public String toString() {
-		return name;
 	}
 }
