@@ -73,5 +73,9 @@ public class WingedLeoniteArmor extends ItemArmor {
 			player.field_71075_bZ.field_75101_c = false;
 		}
 	}
+	// So does an empty slot 2, while another piece is still worn.
+	else {
+		player.field_71075_bZ.field_75101_c = false;
+	}
 }
 }

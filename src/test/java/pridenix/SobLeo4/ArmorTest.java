@@ -46,11 +46,15 @@ public class ArmorTest {
 	}
 
 	@Test
-	public void anotherChestplateTakesFlightAway() {
+	public void anotherChestplateOrNoneTakesFlightAway() {
 		EntityPlayer player = new EntityPlayer(LoadedMod.world());
 		player.field_71075_bZ.field_75101_c = true;
 		player.armorInventory[1] = new ItemStack(Main.LeoniteLegs);
 		player.armorInventory[2] = new ItemStack(new ItemArmor(Main.LeoniteArmor, 0, 1));
+		player.onUpdate();
+		assertFalse(player.field_71075_bZ.field_75101_c);
+		player.field_71075_bZ.field_75101_c = true;
+		player.armorInventory[2] = null;
 		player.onUpdate();
 		assertFalse(player.field_71075_bZ.field_75101_c);
 	}

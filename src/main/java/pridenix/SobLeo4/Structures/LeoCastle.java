@@ -25,9 +25,8 @@ public class LeoCastle extends WorldGenerator implements IWorldGenerator {
 	 */
 	protected Block[] getValidSpawnBlocks() 
 	{
-		// A fresh array is built on every call, so each corner check allocates one. field_150350_a
-		// is itself in the list.
-		return new Block[] {Blocks.field_150350_a, net.minecraft.init.Blocks.field_150348_b, net.minecraft.init.Blocks.field_150349_c, net.minecraft.init.Blocks.field_150346_d, net.minecraft.init.Blocks.field_150347_e, net.minecraft.init.Blocks.field_150351_n, net.minecraft.init.Blocks.field_150354_m};
+		// A fresh array is built on every call, so each corner check allocates one.
+		return new Block[] {net.minecraft.init.Blocks.field_150348_b, net.minecraft.init.Blocks.field_150349_c, net.minecraft.init.Blocks.field_150346_d, net.minecraft.init.Blocks.field_150347_e, net.minecraft.init.Blocks.field_150351_n, net.minecraft.init.Blocks.field_150354_m};
 	}
 	
     /**
@@ -71,9 +70,8 @@ public class LeoCastle extends WorldGenerator implements IWorldGenerator {
     				return false;
     			}
     			// Direct match on the candidate. For distanceToAir 1 to 4 the candidate was
-    			// already probed and found unequal to field_150350_a, so only the other entries
-    			// can match it. With distanceToAir 0 the candidate was never probed, and any entry
-    			// can match.
+    			// already probed and found unequal to field_150350_a. With distanceToAir 0 the
+    			// candidate was never probed, and it may be field_150350_a, which no entry matches.
     			if(block == valid){
     				return true;
         		}
@@ -4824,6 +4822,7 @@ this.setBlock(world, x + 32, y + 1, z + 28, Blocks.field_150344_f, 0);
 this.setBlock(world, x + 32, y + 1, z + 29, Blocks.field_150344_f, 0);
 // field_150426_aN at z+30 is the last interior cell on this row, paired with the one at z+9.
 this.setBlock(world, x + 32, y + 1, z + 30, Blocks.field_150426_aN, 0);
+this.setBlock(world, x + 32, y + 1, z + 31, Blocks.field_150346_d, 0);
 this.setBlock(world, x + 32, y + 1, z + 32, Blocks.field_150349_c, 0);
 this.setBlock(world, x + 32, y + 1, z + 33, Blocks.field_150349_c, 0);
 this.setBlock(world, x + 32, y + 1, z + 34, Blocks.field_150349_c, 0);
