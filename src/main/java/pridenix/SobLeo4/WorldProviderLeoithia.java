@@ -13,8 +13,7 @@ public class WorldProviderLeoithia extends WorldProvider{
 	public void func_76572_b() {
 		// Every column gets biomeLeoithia; this manager never varies the biome.
 		field_76578_c = new WorldChunkManagerHell(BiomeRegistry.biomeLeoithia, 1.2F);
-		// Same value as dimensionRegistry.dimensionLeoithiaId; keep the two equal.
-		field_76574_g = 10;
+		field_76574_g = dimensionRegistry.dimensionLeoithiaId;
 	}
 
 	public IChunkProvider createChunkGeneration()
