@@ -11,8 +11,8 @@ import net.minecraft.world.World;
 
 public class WingedLeoniteArmor extends ItemArmor {
 	
-	public WingedLeoniteArmor(ArmorMaterial material, int x, int y) {
-		super(material, x, y);
+	public WingedLeoniteArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 	}
 
 	/**

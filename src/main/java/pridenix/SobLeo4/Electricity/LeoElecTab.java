@@ -8,8 +8,8 @@ import net.minecraft.item.Item;
 
 public class LeoElecTab extends CreativeTabs {
 
-	public LeoElecTab(String par2) {
-		super(par2);
+	public LeoElecTab(String label) {
+		super(label);
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemAxe;
 
 public class LeobsidianAxe extends ItemAxe {
 
-	public LeobsidianAxe(ToolMaterial tool1) {
-		super(tool1);
+	public LeobsidianAxe(ToolMaterial material) {
+		super(material);
 		// This is Electricity.Main, which puts the axe in LeoElecTab with the other Leobsidian
 		// tools.
 		this.func_77637_a(Main.LeoElecTab);

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemPickaxe;
 
 public class LeobsidianPickAxe extends ItemPickaxe {
 
-	public LeobsidianPickAxe(ToolMaterial tool1) {
-		super(tool1);
+	public LeobsidianPickAxe(ToolMaterial material) {
+		super(material);
 		// This is Electricity.Main, which puts the pickaxe in LeoElecTab with the other Leobsidian
 		// tools.
 		this.func_77637_a(Main.LeoElecTab);

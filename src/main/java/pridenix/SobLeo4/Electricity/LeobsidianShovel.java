@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSpade;
 
 public class LeobsidianShovel extends ItemSpade {
 
-	public LeobsidianShovel(ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public LeobsidianShovel(ToolMaterial material) {
+		super(material);
 		// This is Electricity.Main, which puts the shovel in LeoElecTab with the other Leobsidian
 		// tools.
 		this.func_77637_a(Main.LeoElecTab);

@@ -14,9 +14,9 @@ public class EntityGrandLeo extends EntityMob implements IBossDisplayData
 
 {
 
-	public EntityGrandLeo(World par1World) 
+	public EntityGrandLeo(World world) 
 	{
-		super(par1World);
+		super(world);
 	}
 
 	/**

@@ -22,12 +22,12 @@ public class TileEntityLeoniteGenerator extends TileEntity implements IInventory
 	}
 
 	@Override
-	public void func_70299_a(int p_70299_1_, ItemStack p_70299_2_)
+	public void func_70299_a(int slot, ItemStack stack)
 	{
-		this.slots[p_70299_1_] = p_70299_2_;
-		if(p_70299_2_ != null && p_70299_2_.field_77994_a > this.func_70297_j_())
+		this.slots[slot] = stack;
+		if(stack != null && stack.field_77994_a > this.func_70297_j_())
 		{
-			p_70299_2_.field_77994_a = this.func_70297_j_();
+			stack.field_77994_a = this.func_70297_j_();
 		}
 	}
 
@@ -38,10 +38,10 @@ public class TileEntityLeoniteGenerator extends TileEntity implements IInventory
 	}
 
 	@Override
-	public ItemStack func_70301_a(int p_70301_1_) 
+	public ItemStack func_70301_a(int slot) 
 	{
 		// Empty slots give null; other indexes throw.
-		return slots[p_70301_1_];
+		return slots[slot];
 	}
 
 	@Override
@@ -51,25 +51,25 @@ public class TileEntityLeoniteGenerator extends TileEntity implements IInventory
 	}
 
 	@Override
-	public ItemStack func_70298_a(int p_70298_1_, int p_70298_2_) 
+	public ItemStack func_70298_a(int slot, int amount) 
 	{
-		if(this.slots[p_70298_1_] == null)
+		if(this.slots[slot] == null)
 		{
 			return null;
 		}
 		// A slot that runs out is emptied.
-		if(this.slots[p_70298_1_].field_77994_a <= p_70298_2_)
+		if(this.slots[slot].field_77994_a <= amount)
 		{
-			return func_70304_b(p_70298_1_);
+			return func_70304_b(slot);
 		}
-		return this.slots[p_70298_1_].func_77979_a(p_70298_2_);
+		return this.slots[slot].func_77979_a(amount);
 	}
 
 	@Override
-	public ItemStack func_70304_b(int p_70304_1_) 
+	public ItemStack func_70304_b(int slot) 
 	{
-		ItemStack stack = this.slots[p_70304_1_];
-		this.slots[p_70304_1_] = null;
+		ItemStack stack = this.slots[slot];
+		this.slots[slot] = null;
 		return stack;
 	}
 
@@ -98,14 +98,14 @@ public class TileEntityLeoniteGenerator extends TileEntity implements IInventory
 	}
 
 	@Override
-	public boolean func_94041_b(int p_94041_1_, ItemStack p_94041_2_)
+	public boolean func_94041_b(int slot, ItemStack stack)
 	{
 		return false;
 	}
 
 	@SuppressWarnings("deprecation")
 	@Override
-	public boolean func_70300_a(EntityPlayer playe)
+	public boolean func_70300_a(EntityPlayer player)
 	{
 		// Refused when the lookup at this tile's coordinates returns another object.
 		if(this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this)
@@ -114,7 +114,7 @@ public class TileEntityLeoniteGenerator extends TileEntity implements IInventory
 		}
 		
 		// The 0.5 offsets measure from the block centre; at most 64 is allowed.
-		return playe.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64D;
+		return player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64D;
 		
 	}
 
